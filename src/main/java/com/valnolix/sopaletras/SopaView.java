@@ -1,0 +1,317 @@
+package com.valnolix.sopaletras;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.Toast;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SopaView extends SurfaceView{
+
+	int ancho,alto;
+	Tablero tablero;
+	Linea miLinea;
+	int iniFila = -1, iniColumna = -1,finFila = -1, finColumna = -1;
+	private boolean finJuego = false;
+	private boolean noDibujesLinea = false;
+	public long tiempoinicioSopa;
+	private float anteriorX = 0;
+	int pixelsParaAnuncio;
+	Typeface face;
+	public SopaView(Context contexto,AttributeSet attrs){
+		super(contexto,attrs);
+		face = Typeface.createFromAsset(contexto.getAssets(), "JandaManateeSolid.ttf");
+		ancho = 10;
+		alto = 10;
+		SharedPreferences settings = contexto.getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
+		float scale = getResources().getDisplayMetrics().density;
+		// Converts 50 dp to pixels and rounds with +0.5. At density 1.5 this gives 75 px kept free
+		// for the ad.
+		pixelsParaAnuncio = (int) (50 * scale + 0.5f);
+		tiempoinicioSopa = System.currentTimeMillis();
+		String tema = settings.getString("tema", "");
+		Bitmap bmpIdea = BitmapFactory.decodeResource(getResources(),R.drawable.idea);  
+		if(tema.length() > 0){
+			if(tema.equalsIgnoreCase("continuar")){
+				try{
+					iniciaDesdePreferencias(contexto,bmpIdea);
+				}
+				catch(Exception e){
+					Toast.makeText(this.getContext(),"ERROR",Toast.LENGTH_LONG).show();
+					tiempoinicioSopa = System.currentTimeMillis();
+					tablero = new Tablero(face,ancho,alto,"deporte",pixelsParaAnuncio,bmpIdea);
+				}
+			}
+			else{
+				tablero = new Tablero(face,ancho,alto,tema,pixelsParaAnuncio,bmpIdea);
+			}
+		}
+		else{
+			tablero = new Tablero(face,ancho,alto,"deporte",pixelsParaAnuncio,bmpIdea);
+		}
+		// The board gets the same start time, including the backdated one from a restore.
+		tablero.tiempoInicioSopa = tiempoinicioSopa;
+		miLinea = new Linea(tablero,alto,ancho,pixelsParaAnuncio);
+		getHolder().addCallback(new SurfaceHolder.Callback() {
+
+			public void surfaceDestroyed(SurfaceHolder holder) {}
+
+			// No render thread exists, so the view draws only here and on touch moves and
+			// releases.
+			public void surfaceCreated(SurfaceHolder holder) {
+				Canvas lienzo = null;
+				
+				try{
+					lienzo = getHolder().lockCanvas();
+					synchronized(getHolder()){
+						onDraw(lienzo);
+					}
+				}finally{
+					if(lienzo!=null)
+					{
+						getHolder().unlockCanvasAndPost(lienzo);
+					}
+					
+				}
+				
+			}
+			public void surfaceChanged(SurfaceHolder holder, int format,int width, int height) {}
+		});
+	}
+	private void iniciaDesdePreferencias(Context context,Bitmap bmp){
+		SharedPreferences settings = context.getSharedPreferences("save", Context.MODE_PRIVATE);
+		int[] dim = {10,10};
+		Casilla[][] casillero = (Casilla[][])Array.newInstance(Casilla.class,dim);
+		// Backdates the start by the saved elapsed milliseconds so the clock carries on from where
+		// it stopped. For example, a saved "time" of 90000 makes the timer resume at 01m:30s.
+		tiempoinicioSopa = System.currentTimeMillis() - settings.getLong("time", 0);
+		for(int i=0;i<10;i++){
+			String fila = settings.getString("fila"+i,"");
+			char[] letras = fila.toCharArray();
+			for(int j=0;j<10;j++){
+				// Every "filaN" string needs at least 10 characters. A shorter or missing row
+				// throws an index exception, and the constructor catches it and starts a fresh
+				// "deporte" board instead.
+				casillero[i][j] = new Casilla(Character.toUpperCase(letras[j]),10,10,i,j,Typeface.createFromAsset(context.getAssets(), "JandaManateeSolid.ttf"),pixelsParaAnuncio);
+			}
+		}
+		
+		String pendientes = settings.getString("pendientes", "");
+		String[] pendientes2 = pendientes.split("/");
+		List<String> palabrasPendientes = new ArrayList<String>();
+		for(int i=0;i<pendientes2.length;i++){
+			palabrasPendientes.add(pendientes2[i]);
+		}
+		tablero = new Tablero(Typeface.createFromAsset(context.getAssets(), "JandaManateeSolid.ttf"),10,10,settings.getString("tema", "error"),pixelsParaAnuncio,casillero,palabrasPendientes,settings.getInt("numTotalPalabras", 0),bmp);
+		String lineas = settings.getString("lineas", "");
+		if(!lineas.equals("")){
+			String[] lineasLista = lineas.split("/");
+			for(int i=0;i<lineasLista.length;i++){
+				tablero.listaLineas.add(creaLinea(lineasLista[i]));
+			}
+		}
+	}
+	private Linea creaLinea(String stringLinea){
+		String[] datosLinea = stringLinea.split("-");
+		// Each saved line is exactly seven integers joined by "-". Fewer fields or non-numeric
+		// text throw, and the constructor's fallback catches that.
+		Linea linea = new Linea(tablero,10,10,pixelsParaAnuncio,Integer.parseInt(datosLinea[0]),Integer.parseInt(datosLinea[1]),Integer.parseInt(datosLinea[2]),Integer.parseInt(datosLinea[3]),Integer.parseInt(datosLinea[4]),Integer.parseInt(datosLinea[5]),Integer.parseInt(datosLinea[6]));
+		
+		return linea;
+	}
+
+	        
+	@Override
+	public void onDraw(Canvas canvas){
+		int color = Color.WHITE;
+		
+		canvas.drawColor(color);
+		
+		if(finJuego){
+			// Elapsed time split into minutes and seconds, each zero-padded. For example, 125 s
+			// shows as "02m:05s".
+			long tiempoSegTardado = (System.currentTimeMillis() - tiempoinicioSopa)/1000;
+			long minutosTardados = tiempoSegTardado/60;
+			tiempoSegTardado = tiempoSegTardado%60;
+			Paint paint = new Paint();
+
+					
+	        paint.setAntiAlias(true);
+	         
+	        paint.setDither(true);  
+	          
+	        paint.setColor(Color.argb(255,29,202,237));
+	          
+	        paint.setShadowLayer(1,2,2, Color.BLACK);
+	        paint.setTextAlign(Paint.Align.CENTER);  
+	        String segundos = "";
+	        if(tiempoSegTardado<10)
+	        	segundos += "0";
+	        segundos += tiempoSegTardado;
+	        segundos += "s";
+	        String minutos = "";
+	        if(minutosTardados<10)
+	        	minutos += "0";
+	        minutos += minutosTardados;
+	        minutos += "m";
+	        String global = "Tiempo = "+minutos+":"+segundos;
+			Typeface faceBold = Typeface.create(face, Typeface.BOLD);
+	        paint.setTypeface(faceBold);
+	        int altoTexto = canvas.getHeight()/6;
+	        paint.setTextSize(altoTexto);
+	        // Shrinks the font one unit at a time until the text fits within the width less 25 px.
+	        while(paint.measureText("¡ENHORABUENA!") > canvas.getWidth()-25){
+	        	altoTexto--;
+	        	paint.setTextSize(altoTexto);
+	        }
+	        canvas.drawText("¡ENHORABUENA!", 1+canvas.getWidth()*0.5f, canvas.getHeight()/3,paint);
+	        
+	        altoTexto = canvas.getHeight()/8;
+	        paint.setTextSize(altoTexto);
+	        paint.setColor(Color.RED);
+	        while(paint.measureText(global) > canvas.getWidth()-25){
+	        	altoTexto--;
+	        	paint.setTextSize(altoTexto);
+	        }
+			canvas.drawText(global, 1+canvas.getWidth()*0.5f, canvas.getHeight()/2 + canvas.getHeight()/4,paint); 
+		}
+		else{
+			if(!noDibujesLinea)
+				miLinea.onDraw(canvas);
+			tablero.onDraw(canvas);
+		}
+		// Suppression lasts a single frame. ACTION_UP sets it so the released selection is not
+		// drawn, and any later draw shows miLinea again.
+		noDibujesLinea = false;
+	}
+	@Override
+	public boolean onTouchEvent (MotionEvent e) {
+		
+		if(e.getAction() == MotionEvent.ACTION_DOWN){
+			// dameX maps the y coordinate to a row and dameY maps x to a column, despite their
+			// names.
+			int fila = dameX(e.getY());
+			int columna = dameY(e.getX());
+			boolean clickUp = clickUp(e.getY());
+			if(clickUp)
+				tablero.modoPista = true;
+			else
+				tablero.modoPista = false;
+			iniFila = fila;
+			iniColumna = columna;
+			miLinea.iniColumna = columna;
+			miLinea.iniFila = fila;
+			anteriorX = e.getX();
+		}
+		if(e.getAction() == MotionEvent.ACTION_MOVE){
+			int fila = dameX(e.getY());
+			int columna = dameY(e.getX());
+			boolean clickUp = clickUp(e.getY());
+			if(clickUp)
+				tablero.desplazaPista((int)(e.getX()-anteriorX));
+			finFila = fila;
+			finColumna = columna;
+			miLinea.finColumna = columna;
+			miLinea.finFila = fila;
+			
+			Canvas lienzo = null;
+			
+			try{
+				lienzo = getHolder().lockCanvas();
+				synchronized(getHolder()){
+					onDraw(lienzo);
+				}
+			}catch(Exception contenido){
+				
+			}
+			finally{
+				if(lienzo!=null)
+				{
+					getHolder().unlockCanvasAndPost(lienzo);
+				}
+				
+			}
+			anteriorX = e.getX();
+		}
+		
+		if(e.getAction() == MotionEvent.ACTION_UP){
+			boolean clickUp = clickUp(e.getY());
+			if(!clickUp)
+				tablero.resetScroll();
+			
+			boolean palabraCorrecta = tablero.comprobarPalabra(miLinea);
+			// A fresh Linea after a match stops the next drag from editing the line that was just
+			// accepted.
+			if(palabraCorrecta)
+				miLinea = new Linea(tablero,alto,ancho,pixelsParaAnuncio);
+			// The game ends once no words are left in listaPalabrasAnadidas. From then on onDraw
+			// shows only the final time.
+			if(tablero.listaPalabrasAnadidas.size() == 0)
+				finJuego = true;
+			noDibujesLinea = true;
+			Canvas lienzo = null;
+
+			try{
+				lienzo = getHolder().lockCanvas();
+				synchronized(getHolder()){
+					onDraw(lienzo);
+				}
+			}catch(Exception contenido){
+
+			}
+			finally{
+				if(lienzo!=null)
+				{
+					getHolder().unlockCanvasAndPost(lienzo);
+				}
+
+			}
+			// -1 marks that no selection is in progress.
+			finFila = -1;
+			finColumna = -1;
+			iniFila = -1;
+			iniColumna = -1;
+		}
+		
+			
+		return true;
+		}
+	private boolean clickUp(float x){
+		double y = x;
+		// The top twelfth of the view is the hint strip. dameX subtracts the same band, so rows
+		// start below it.
+		if(y<(this.getHeight()/12))
+			return true;
+		return false;
+	}
+	public int dameY(float x) {
+		double X = x;
+		// Column index is floor(x / width * 10), clamped to 0..9. With width 480 and x=250 that is
+		// 5.2, so column 5.
+		return (int) Math.max(0, Math.min(9, Math.floor(X/(double)this.getWidth()*(double)ancho)));
+	}
+	public int dameX(float y) {
+		double Y = y;
+		// Board height is the view height minus the ad band, a 1/40 bottom margin and the 1/12
+		// hint strip. With height 800 and a 75 px ad band: 800-75-20-66 = 639. A touch at y=300
+		// gives (300-66)/639*10 = 3.66, so row 3.
+		int altoTablero = this.getHeight()-pixelsParaAnuncio-this.getHeight()/40-this.getHeight()/12;
+		return (int) Math.max(0, Math.min(9, Math.floor((Y-(this.getHeight()/12))/altoTablero*(double)alto)));
+	}
+	
+	public void onStop(){
+		tablero.onStop(this.getContext(),System.currentTimeMillis() - tiempoinicioSopa);
+	}
+}
