@@ -203,7 +203,7 @@ public class Nivel1 {
 		respuestas.add("SHARPEI");
 		respuestas.add("PITBULL");
 		respuestas.add("CHIHUAHUA");
-		respuestas.add("CANICHE");
+		respuestas.add("DOBERMAN");
 		respuestas.add("TERRIER");
 		respuestas.add("FOXHOUND");
 		return new IniciadorSopa(respuestas, "RAZAS DE PERROS");

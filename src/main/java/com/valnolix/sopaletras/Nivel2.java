@@ -86,7 +86,7 @@ public class Nivel2 {
 		respuestas.add("ISRAEL");
 		respuestas.add("SUDAFRICA");
 		respuestas.add("HAITI");
-		respuestas.add("FRANCIA");
+		respuestas.add("PORTUGAL");
 		// The second argument is the category name in upper case.
 		return new IniciadorSopa(respuestas, "PAISES");
 	}
@@ -177,7 +177,7 @@ public class Nivel2 {
 		respuestas.add("ACORDEON");
 		respuestas.add("TROMPETA");
 		respuestas.add("BAJO");
-		respuestas.add("BATERIA");
+		respuestas.add("TUBA");
 		respuestas.add("XILOFONO");
 		respuestas.add("MANDOLINA");
 		respuestas.add("MARACAS");

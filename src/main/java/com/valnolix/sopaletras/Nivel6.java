@@ -185,7 +185,7 @@ public class Nivel6 {
 		respuestas.add("GALLINA");
 		respuestas.add("OVEJA");
 		respuestas.add("CABRA");
-		respuestas.add("TIGRE");
+		respuestas.add("JIRAFA");
 		respuestas.add("LEON");
 		respuestas.add("CIERVO");
 		respuestas.add("AVESTRUZ");

@@ -20,14 +20,14 @@ public class NivelesSopaView extends SurfaceView {
 	private boolean finJuego=false, noDibujesLinea = false;
 	private float anteriorX = 0;
 	int ancho, alto,pixelsParaAnuncio;	
-	public long tiempoinicioSopa;
+	public long tiempoinicioSopa, tiempoFinSopa;
 	int nivel, subnivel,maxEstrellas;
 	NivelesTablero tablero;
 	NivelesLinea miLinea;
 
 	public NivelesSopaView(Context context,AttributeSet attrs) {
 		super(context,attrs);
-		Typeface face = Typeface.createFromAsset(context.getAssets(),"JandaManateeSolid.ttf");
+		face = Typeface.createFromAsset(context.getAssets(),"JandaManateeSolid.ttf");
 		ancho=10;
 		alto=10;
 		
@@ -81,9 +81,9 @@ public class NivelesSopaView extends SurfaceView {
     	canvas.drawColor(Color.WHITE);
     	if(finJuego) {
     		
-    		// Time runs from view construction. For example, 200 s shows "03m:20s" and earns 2
-    		// stars.
-    		long tiempoSegTardado = (System.currentTimeMillis() - tiempoinicioSopa)/1000;
+    		// Time runs from view construction to the last word found. For example, 200 s shows
+    		// "03m:20s" and earns 2 stars.
+    		long tiempoSegTardado = (tiempoFinSopa - tiempoinicioSopa)/1000;
     		long totalSegundos= tiempoSegTardado;
     		
     		
@@ -223,8 +223,9 @@ public class NivelesSopaView extends SurfaceView {
 				miLinea = new NivelesLinea(tablero,alto,ancho,pixelsParaAnuncio);
 				
 			}
-			if(tablero.listaPalabrasAnadidas.size()==0) {
+			if(tablero.listaPalabrasAnadidas.size()==0 && !finJuego) {
 				finJuego=true;
+				tiempoFinSopa = System.currentTimeMillis();
 			}
 			noDibujesLinea = true;
 			Canvas canvas = null;

@@ -26,7 +26,7 @@ public class SopaView extends SurfaceView{
 	int iniFila = -1, iniColumna = -1,finFila = -1, finColumna = -1;
 	private boolean finJuego = false;
 	private boolean noDibujesLinea = false;
-	public long tiempoinicioSopa;
+	public long tiempoinicioSopa, tiempoFinSopa;
 	private float anteriorX = 0;
 	int pixelsParaAnuncio;
 	Typeface face;
@@ -140,9 +140,9 @@ public class SopaView extends SurfaceView{
 		canvas.drawColor(color);
 		
 		if(finJuego){
-			// Elapsed time split into minutes and seconds, each zero-padded. For example, 125 s
-			// shows as "02m:05s".
-			long tiempoSegTardado = (System.currentTimeMillis() - tiempoinicioSopa)/1000;
+			// Time to the last word found, split into minutes and seconds, each zero-padded. For
+			// example, 125 s shows as "02m:05s".
+			long tiempoSegTardado = (tiempoFinSopa - tiempoinicioSopa)/1000;
 			long minutosTardados = tiempoSegTardado/60;
 			tiempoSegTardado = tiempoSegTardado%60;
 			Paint paint = new Paint();
@@ -258,8 +258,10 @@ public class SopaView extends SurfaceView{
 				miLinea = new Linea(tablero,alto,ancho,pixelsParaAnuncio);
 			// The game ends once no words are left in listaPalabrasAnadidas. From then on onDraw
 			// shows only the final time.
-			if(tablero.listaPalabrasAnadidas.size() == 0)
+			if(tablero.listaPalabrasAnadidas.size() == 0 && !finJuego){
 				finJuego = true;
+				tiempoFinSopa = System.currentTimeMillis();
+			}
 			noDibujesLinea = true;
 			Canvas lienzo = null;
 

@@ -95,7 +95,7 @@ public class TemaArteLiteratura {
         respuestas.add("OTELLO");
         respuestas.add("FRANKESTEIN");
         respuestas.add("YOCLAUDIO");
-        respuestas.add("LABIBLIA");
+        respuestas.add("LAREGENTA");
         respuestas.add("ELHOBBIT");
         // At 12 characters, the longest answer in this class. This list ends at 26 entries.
         respuestas.add("ELALQUIMISTA");

@@ -108,10 +108,9 @@ public class TemaCienciasNaturaleza {
 
     // Números primos
     public static IniciadorSopa a2(){
-        // 17 entries, the smallest list in either class. Numbers are spelled out in letters, e.g.
+        // 16 entries, the smallest list in either class. Numbers are spelled out in letters, e.g.
         // "DOSMILONCE", so no digits appear.
         List<String> respuestas =new ArrayList<>();
-        respuestas.add("UNO");
         respuestas.add("DOS");
         respuestas.add("TRES");
         respuestas.add("CINCO");
@@ -216,7 +215,7 @@ public class TemaCienciasNaturaleza {
         respuestas.add("CARACAL");
         respuestas.add("OCELOTE");
         respuestas.add("GATO");
-        respuestas.add("PUMA");
+        respuestas.add("MANUL");
         respuestas.add("SERVAL");
         respuestas.add("MARGAY");
         respuestas.add("JINETA");
@@ -274,7 +273,7 @@ public class TemaCienciasNaturaleza {
         respuestas.add("TIGREDBALI");
         respuestas.add("TIGREDJAVA");
         respuestas.add("BILBYMENOR");
-        respuestas.add("BUCARDO");
+        respuestas.add("MEGALODON");
         respuestas.add("BAIJI");
         respuestas.add("THYLACINE");
         respuestas.add("MAMUT");

@@ -384,7 +384,7 @@ public class TemaEspectaculos {
         respuestas.add("CRISTAL");
         respuestas.add("LABESTIA");
         respuestas.add("LACOSA");
-        respuestas.add("RABIA");
+        respuestas.add("SPIDERMAN");
         respuestas.add("YOCASTA");
         // "DREXTRAÑO" holds an Ñ, so entries are not restricted to the letters A to Z.
         respuestas.add("DREXTRAÑO");

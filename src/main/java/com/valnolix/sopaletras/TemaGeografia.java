@@ -81,7 +81,7 @@ public class TemaGeografia {
         respuestas.add("PUERTORICO");
         respuestas.add("URUGUAY");
         respuestas.add("VENEZUELA");
-        respuestas.add("PUERTORICO");
+        respuestas.add("ARGENTINA");
 
         // The title keeps spaces and accents, as in "PAÍSES LATINOS". Entries are single uppercase
         // tokens with spaces removed, as in "COSTARICA".

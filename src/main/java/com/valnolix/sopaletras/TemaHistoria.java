@@ -255,7 +255,7 @@ public class TemaHistoria {
         palabras.add("EGICA");
         palabras.add("WITIZA");
         palabras.add("RODRIGO");
-        palabras.add("LIUVA");
+        palabras.add("EURICO");
         palabras.add("LEOVIGILDO");
         palabras.add("AGILA");
         palabras.add("ATANAGILDO");
@@ -373,7 +373,7 @@ public class TemaHistoria {
         palabras.add("LANDON");
         palabras.add("TEODORO");
         palabras.add("FORMOSO");
-        palabras.add("URBANO");
+        palabras.add("DAMASO");
         palabras.add("TELESFORO");
 
         return new IniciadorSopa(palabras, "NOMBRES DE PAPAS");

@@ -95,7 +95,7 @@ public class TemaOcioDeporte {
         palabras.add("GALACTICA");
         palabras.add("CATAN");
         palabras.add("CIVILIZATION");
-        palabras.add("CLUEDO");
+        palabras.add("JENGA");
         palabras.add("OPERACION");
         palabras.add("ACORAZADO");
         palabras.add("TRAGABOLAS");
@@ -128,7 +128,7 @@ public class TemaOcioDeporte {
         palabras.add("FUTBOL");
         palabras.add("HIPICA");
         palabras.add("HOCKEY");
-        palabras.add("NATACION");
+        palabras.add("GIMNASIA");
         palabras.add("PIRAGUISMO");
         palabras.add("REMO");
         palabras.add("TAEKWONDO");

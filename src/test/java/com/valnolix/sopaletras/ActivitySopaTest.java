@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class ActivitySopaTest {
 	}
 
 	@Test
-	public void arrastrarSobreUnaPalabraLaEncuentraYLaUltimaTerminaElJuego() {
+	public void arrastrarSobreUnaPalabraLaEncuentraYLaUltimaTerminaElJuego() throws InterruptedException {
 		SopaView vista = sopaDelTema("historia").get().miSopaView;
 		Tablero tablero = vista.tablero;
 		List<String> pendientes = tablero.listaPalabrasAnadidas;
@@ -64,10 +65,27 @@ public class ActivitySopaTest {
 		assertEquals(1, tablero.listaLineas.size());
 		assertEquals(palabra, tablero.listaLineas.get(0).palabra);
 
+		Arrastres.encuentraHasta(vista, vista::onDraw, vista.pixelsParaAnuncio, tablero, 1);
+		vista.tiempoinicioSopa = System.currentTimeMillis() - 59500;
 		Arrastres.encuentraTodas(vista, vista::onDraw, vista.pixelsParaAnuncio, tablero);
 		assertEquals(total, tablero.listaLineas.size());
 		ShadowLegacyCanvas lienzo = Shadow.extract(Arrastres.dibuja(vista, vista::onDraw));
 		assertEquals("¡ENHORABUENA!", lienzo.getDrawnTextEvent(0).text);
+		assertEquals("Tiempo = 00m:59s", lienzo.getDrawnTextEvent(1).text);
+
+		// A later redraw still shows the time at which the last word was found.
+		Thread.sleep(1600);
+		lienzo = Shadow.extract(Arrastres.dibuja(vista, vista::onDraw));
+		assertEquals("Tiempo = 00m:59s", lienzo.getDrawnTextEvent(1).text);
+	}
+
+	@Test
+	public void lasSopasDeCienciaNoRepitenPalabras() {
+		for (IniciadorSopa sopa : List.of(TemaCienciasNaturaleza.a1(), TemaCienciasNaturaleza.a2(), TemaCienciasNaturaleza.a3(),
+				TemaCienciasNaturaleza.a4(), TemaCienciasNaturaleza.a5(), TemaCienciasNaturaleza.a6(),
+				TemaCienciasNaturaleza.a7(), TemaCienciasNaturaleza.a8(), TemaCienciasNaturaleza.a9())) {
+			assertEquals(sopa.titulo, new HashSet<>(sopa.lista).size(), sopa.lista.size());
+		}
 	}
 
 	@Test

@@ -52,7 +52,12 @@ final class Arrastres {
 
 	/** Drags over every word still pending on the board. */
 	static void encuentraTodas(View vista, Consumer<Canvas> onDraw, int pixelsParaAnuncio, Tablero tablero) {
-		while (!tablero.listaPalabrasAnadidas.isEmpty()) {
+		encuentraHasta(vista, onDraw, pixelsParaAnuncio, tablero, 0);
+	}
+
+	/** Drags over pending words until only quedan of them are left. */
+	static void encuentraHasta(View vista, Consumer<Canvas> onDraw, int pixelsParaAnuncio, Tablero tablero, int quedan) {
+		while (tablero.listaPalabrasAnadidas.size() > quedan) {
 			int[][] celdas = busca(tablero.casillero, tablero.listaPalabrasAnadidas.get(0));
 			arrastra(vista, onDraw, pixelsParaAnuncio, celdas[0], celdas[1]);
 		}

@@ -19,10 +19,15 @@ public class NivelesActivitySopaTest {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 	}
 
+	/** Opens the puzzle that the level menu chose. */
+	private static NivelesSopaView abre(int nivel, int subnivel) {
+		prefs().edit().putInt("nivel", nivel).putInt("subnivel", subnivel).commit();
+		return Robolectric.buildActivity(NivelesActivitySopa.class).setup().get().miSopaView;
+	}
+
 	/** Plays the puzzle that the level menu chose, taking segundos to finish it. */
 	private static NivelesSopaView juega(int nivel, int subnivel, long segundos) {
-		prefs().edit().putInt("nivel", nivel).putInt("subnivel", subnivel).commit();
-		NivelesSopaView vista = Robolectric.buildActivity(NivelesActivitySopa.class).setup().get().miSopaView;
+		NivelesSopaView vista = abre(nivel, subnivel);
 		vista.tiempoinicioSopa = System.currentTimeMillis() - segundos * 1000;
 		Arrastres.encuentraTodas(vista, vista::onDraw, vista.pixelsParaAnuncio, vista.tablero);
 		return vista;
@@ -49,5 +54,18 @@ public class NivelesActivitySopaTest {
 
 		juega(5, 1, 300);
 		assertEquals(1, prefs().getInt("51estrellas", 0));
+	}
+
+	@Test
+	public void redibujarTrasElFinalNoBajaLasEstrellasGanadas() throws InterruptedException {
+		NivelesSopaView vista = abre(3, 2);
+		Arrastres.encuentraHasta(vista, vista::onDraw, vista.pixelsParaAnuncio, vista.tablero, 1);
+		vista.tiempoinicioSopa = System.currentTimeMillis() - 179500;
+		Arrastres.encuentraTodas(vista, vista::onDraw, vista.pixelsParaAnuncio, vista.tablero);
+		assertEquals(3, prefs().getInt("32estrellas", 0));
+
+		Thread.sleep(1600);
+		Arrastres.dibuja(vista, vista::onDraw);
+		assertEquals(3, prefs().getInt("32estrellas", 0));
 	}
 }
