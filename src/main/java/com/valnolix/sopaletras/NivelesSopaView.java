@@ -18,9 +18,10 @@ public class NivelesSopaView extends SurfaceView {
 	Typeface face;
 	int iniFila=-1, iniColumna=-1, finFila=-1, finColumna=-1;
 	private boolean finJuego=false, noDibujesLinea = false;
+	private long tiempoFinSopa;
 	private float anteriorX = 0;
 	int ancho, alto,pixelsParaAnuncio;	
-	public long tiempoinicioSopa, tiempoFinSopa;
+	public long tiempoinicioSopa;
 	int nivel, subnivel,maxEstrellas;
 	NivelesTablero tablero;
 	NivelesLinea miLinea;

@@ -25,8 +25,9 @@ public class SopaView extends SurfaceView{
 	Linea miLinea;
 	int iniFila = -1, iniColumna = -1,finFila = -1, finColumna = -1;
 	private boolean finJuego = false;
+	private long tiempoFinSopa;
 	private boolean noDibujesLinea = false;
-	public long tiempoinicioSopa, tiempoFinSopa;
+	public long tiempoinicioSopa;
 	private float anteriorX = 0;
 	int pixelsParaAnuncio;
 	Typeface face;
