@@ -18,22 +18,22 @@ public class IniciadorSopa {
 	}
 	
 	/**
-	 * Builds one soup from every theme by appending to the list that came from the books soup (a1).
+	 * Builds one soup from every theme by appending to the list that came from crearSopaLibros.
 	 * That list must therefore support addAll. Themes are appended in the order written. Words
 	 * found in several themes stay duplicated.
 	 */
 	public static IniciadorSopa dameSuperSopa(){
 		//Literature and art
-		IniciadorSopa acumulador = TemaArteLiteratura.a1();//ayudante
+		IniciadorSopa acumulador = TemaArteLiteratura.crearSopaLibros();//ayudante
 		// Only the word list of each other theme is used; its title is dropped.
-		acumulador.lista.addAll(TemaArteLiteratura.a2().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a3().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a4().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a5().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a6().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a7().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a8().lista);
-		acumulador.lista.addAll(TemaArteLiteratura.a9().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaCuadros().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaEscritores().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaPintores().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaEsculturas().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaSenorDeLosAnillos().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaFilosofos().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaCriaturasFantasticas().lista);
+		acumulador.lista.addAll(TemaArteLiteratura.crearSopaCuentosClasicos().lista);
 		
 		//Entertainment
 		acumulador.lista.addAll(TemaEspectaculos.famousRobotsSoup().lista);
@@ -80,15 +80,15 @@ public class IniciadorSopa {
 		acumulador.lista.addAll(TemaOcioDeporte.buildFormulaOneTeamPuzzle().lista);
 		
 		//Science and Nature
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a1().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a2().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a3().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a4().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a5().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a6().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a7().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a8().lista);
-		acumulador.lista.addAll(TemaCienciasNaturaleza.a9().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaElementosQuimicos().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaNumerosPrimos().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaFenomenosNaturales().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaPlanetasYSatelites().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaFelinos().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaAnimalesAcuaticos().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaAnimalesExtinguidos().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaAves().lista);
+		acumulador.lista.addAll(TemaCienciasNaturaleza.crearSopaHuesosDelCuerpoHumano().lista);
 		
 		// Replaces the title that came with the books soup.
 		acumulador.titulo="SUPER SOPA";

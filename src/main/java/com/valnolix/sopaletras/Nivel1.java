@@ -17,27 +17,27 @@ public class Nivel1 {
 
 		switch (escogido) {
 		case 1:
-			sopa = a1();
+			sopa = crearSopaIdiomas();
 			break;
 		case 2:
-			sopa = a2();
+			sopa = crearSopaMarcasFamosas();
 			break;
 		case 3:
-			sopa = a3();
+			sopa = crearSopaAmarillo();
 			break;
 		case 4:
-			sopa = a4();
+			sopa = crearSopaFamilia();
 			break;
 		case 5:
-			sopa = a5();
+			sopa = crearSopaRazasDePerros();
 			break;
 		case 6:
-			sopa = a6();
+			sopa = crearSopaDeportes();
 			break;
 		// Out-of-range numbers land here instead of failing, so a bad stored sub-level still opens
 		// a playable puzzle.
 		default:
-			sopa = a1();
+			sopa = crearSopaIdiomas();
 			break;
 		}
 
@@ -49,7 +49,7 @@ public class Nivel1 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a1() {
+	public static IniciadorSopa crearSopaIdiomas() {
 		// Every call builds a new list, so repeated calls never share one word list. Words are
 		// written in upper case with no accents or spaces, for example BOBESPONJA, and are passed
 		// in the order listed. Ñ is the only letter outside A to Z, so the source file encoding
@@ -79,7 +79,7 @@ public class Nivel1 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a2() {
+	public static IniciadorSopa crearSopaMarcasFamosas() {
 		// 26 words, the most on this level. The longest, VOLKSWAGEN, has 10 letters.
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("COCACOLA");
@@ -116,7 +116,7 @@ public class Nivel1 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a3() {
+	public static IniciadorSopa crearSopaAmarillo() {
 		// 22 words. Compound names are joined into one token, so BOBESPONJA has 10 letters.
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("SIMPSON");
@@ -149,7 +149,7 @@ public class Nivel1 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a4() {
+	public static IniciadorSopa crearSopaFamilia() {
 		// 22 words. CUÑADO and CONCUÑADA contain Ñ.
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("PADRE");
@@ -182,7 +182,7 @@ public class Nivel1 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a5() {
+	public static IniciadorSopa crearSopaRazasDePerros() {
 		// 21 words, kept in the order given. The longest, ROTTWEILER, has 10 letters.
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("MASTIN");
@@ -214,7 +214,7 @@ public class Nivel1 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a6() {
+	public static IniciadorSopa crearSopaDeportes() {
 		// 25 words. BALONCESTO and PIRAGUISMO are the longest, with 10 letters each.
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("FUTBOL");

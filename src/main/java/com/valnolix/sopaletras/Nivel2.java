@@ -24,27 +24,27 @@ public class Nivel2 {
 
 		switch (escogido) {
 		case 1:
-			sopa = a1();
+			sopa = crearSopaPaises();
 			break;
 		case 2:
-			sopa = a2();
+			sopa = crearSopaCirco();
 			break;
 		case 3:
-			sopa = a3();
+			sopa = crearSopaMilitar();
 			break;
 		case 4:
-			sopa = a4();
+			sopa = crearSopaInstrumentos();
 			break;
 		case 5:
-			sopa = a5();
+			sopa = crearSopaVerde();
 			break;
 		case 6:
-			sopa = a6();
+			sopa = crearSopaFutbol();
 			break;
 		// Out-of-range numbers land here instead of failing, so a bad stored sub-level still opens
 		// a playable puzzle.
 		default:
-			sopa = a1();
+			sopa = crearSopaPaises();
 			break;
 		}
 
@@ -56,7 +56,7 @@ public class Nivel2 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a1() {
+	public static IniciadorSopa crearSopaPaises() {
 		// Every call builds a new list, so repeated calls never share one word list. Words are
 		// written in upper case with no accents or spaces and are passed in the order listed. Ñ,
 		// as in ESPAÑA, is the only letter outside A to Z, so the source file encoding must keep
@@ -96,7 +96,7 @@ public class Nivel2 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a2() {
+	public static IniciadorSopa crearSopaCirco() {
 		// 21 words. Compound terms are joined into one token, so HOMBREBALA has 10 letters. CAÑON
 		// contains Ñ.
 		List<String> respuestas = new ArrayList<String>();
@@ -129,7 +129,7 @@ public class Nivel2 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a3() {
+	public static IniciadorSopa crearSopaMilitar() {
 		// 23 words. REGIMIENTO and COMANDANTE are the longest, with 10 letters each. COMPAÑIA
 		// contains Ñ.
 		List<String> respuestas = new ArrayList<String>();
@@ -164,7 +164,7 @@ public class Nivel2 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a4() {
+	public static IniciadorSopa crearSopaInstrumentos() {
 		// 21 words. Multi-word names are joined, for example CAJACHINA with 9 letters.
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("PIANO");
@@ -196,7 +196,7 @@ public class Nivel2 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a5() {
+	public static IniciadorSopa crearSopaVerde() {
 		// 21 words, from 3 letters (UVA) to 9 (ESPERANZA, ESMERALDA, CAMUFLAJE).
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("HULK");
@@ -228,7 +228,7 @@ public class Nivel2 {
 	 * 
 	 * @return Sopa de letras a crear.
 	 */
-	public static IniciadorSopa a6() {
+	public static IniciadorSopa crearSopaFutbol() {
 		// 24 words, from 3 letters (GOL) to 10 (ENTRENADOR, CATENACCIO).
 		List<String> respuestas = new ArrayList<String>();
 		respuestas.add("DELANTERO");

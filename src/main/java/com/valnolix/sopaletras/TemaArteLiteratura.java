@@ -28,36 +28,36 @@ public class TemaArteLiteratura {
         // Seleccionar el iniciadorSopa aleatoriamente
         switch(opcion){
             case 0:
-                sopa = a1();
+                sopa = crearSopaLibros();
                 break;
             case 1:
-                sopa = a2();
+                sopa = crearSopaCuadros();
                 break;
             case 2:
-                sopa = a3();
+                sopa = crearSopaEscritores();
                 break;
             case 3:
-                sopa = a4();
+                sopa = crearSopaPintores();
                 break;
             case 4:
-                sopa = a5();
+                sopa = crearSopaEsculturas();
                 break;
             case 5:
-                sopa = a6();
+                sopa = crearSopaSenorDeLosAnillos();
                 break;
             case 6:
-                sopa = a7();
+                sopa = crearSopaFilosofos();
                 break;
             case 7:
-                sopa = a8();
+                sopa = crearSopaCriaturasFantasticas();
                 break;
             case 8:
-                sopa = a9();
+                sopa = crearSopaCuentosClasicos();
                 break;
             // Unreachable while the bound is 9. It keeps sopa definitely assigned and falls back
             // to the first list if the bound ever exceeds the cases.
             default:
-                    sopa = a1();
+                    sopa = crearSopaLibros();
         }
 
         // Never null, since every branch ends in a constructor call.
@@ -65,7 +65,7 @@ public class TemaArteLiteratura {
     }
 
     // Nombres de libros
-    public static IniciadorSopa a1(){
+    public static IniciadorSopa crearSopaLibros(){
         // A new list on every call, so no list made here is shared between two returned puzzles.
         List<String> respuestas =new ArrayList<>();
         // Answers are uppercase with spaces dropped, so "GUERRAYPAZ" stands for a title of several
@@ -104,7 +104,7 @@ public class TemaArteLiteratura {
     }
 
     // Cuadros famosos
-    public static IniciadorSopa a2(){
+    public static IniciadorSopa crearSopaCuadros(){
         // 20 entries, the shortest list in this class.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("LAGIOCONDA");
@@ -134,7 +134,7 @@ public class TemaArteLiteratura {
     }
 
     // Escritores
-    public static IniciadorSopa a3(){
+    public static IniciadorSopa crearSopaEscritores(){
         // 30 entries, tied with the Tolkien list for the largest count here. Several answers here
         // reach 11 characters, one below the class maximum.
         List<String> respuestas =new ArrayList<>();
@@ -173,7 +173,7 @@ public class TemaArteLiteratura {
     }
 
     // Pintores
-    public static IniciadorSopa a4(){
+    public static IniciadorSopa crearSopaPintores(){
         // 26 entries, with long names joined without spaces, e.g. "JEANINGRES".
         List<String> respuestas =new ArrayList<>();
         respuestas.add("PICASSO");
@@ -207,7 +207,7 @@ public class TemaArteLiteratura {
     }
 
     // Esculturas
-    public static IniciadorSopa a5(){
+    public static IniciadorSopa crearSopaEsculturas(){
         // 21 entries. A dropped preposition keeps names like "VENUSDMILO" at 10 characters.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("DAVID");
@@ -236,7 +236,7 @@ public class TemaArteLiteratura {
     }
 
     // El señor de los anillos
-    public static IniciadorSopa a6(){
+    public static IniciadorSopa crearSopaSenorDeLosAnillos(){
         // 30 entries. The title passed below contains Ñ.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("ARAGORN");
@@ -274,7 +274,7 @@ public class TemaArteLiteratura {
     }
 
     // Filósofos
-    public static IniciadorSopa a7(){
+    public static IniciadorSopa crearSopaFilosofos(){
         // 28 entries. The title keeps its accent while the answers are written without one.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("KARLMARX");
@@ -310,7 +310,7 @@ public class TemaArteLiteratura {
     }
 
     // Criaturas fantásticas
-    public static IniciadorSopa a8(){
+    public static IniciadorSopa crearSopaCriaturasFantasticas(){
         // 27 entries, all letters only.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("FENIX");
@@ -345,7 +345,7 @@ public class TemaArteLiteratura {
     }
 
     // Cuentos clásicos
-    public static IniciadorSopa a9(){
+    public static IniciadorSopa crearSopaCuentosClasicos(){
         // 25 entries. "3CERDITOS" starts with a digit, like the digit answers in the book and
         // painting lists.
         List<String> respuestas =new ArrayList<>();

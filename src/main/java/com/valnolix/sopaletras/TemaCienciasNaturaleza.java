@@ -28,36 +28,36 @@ public class TemaCienciasNaturaleza {
         // Seleccionar el iniciadorSopa aleatoriamente
         switch(opcion){
             case 0:
-                sopa = a1();
+                sopa = crearSopaElementosQuimicos();
                 break;
             case 1:
-                sopa = a2();
+                sopa = crearSopaNumerosPrimos();
                 break;
             case 2:
-                sopa = a3();
+                sopa = crearSopaFenomenosNaturales();
                 break;
             case 3:
-                sopa = a4();
+                sopa = crearSopaPlanetasYSatelites();
                 break;
             case 4:
-                sopa = a5();
+                sopa = crearSopaFelinos();
                 break;
             case 5:
-                sopa = a6();
+                sopa = crearSopaAnimalesAcuaticos();
                 break;
             case 6:
-                sopa = a7();
+                sopa = crearSopaAnimalesExtinguidos();
                 break;
             case 7:
-                sopa = a8();
+                sopa = crearSopaAves();
                 break;
             case 8:
-                sopa = a9();
+                sopa = crearSopaHuesosDelCuerpoHumano();
                 break;
             // Unreachable with bound 9. It only keeps sopa definitely assigned and maps any value
             // past the cases to the first list.
             default:
-                    sopa = a1();
+                    sopa = crearSopaElementosQuimicos();
         }
 
         // Never null, since every branch ends in a constructor call.
@@ -67,7 +67,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Elementos químicos
-    public static IniciadorSopa a1(){
+    public static IniciadorSopa crearSopaElementosQuimicos(){
         // A new list on every call, so returned puzzles never share one built here. 30 entries,
         // none longer than 10 characters.
         List<String> respuestas =new ArrayList<>();
@@ -107,7 +107,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Números primos
-    public static IniciadorSopa a2(){
+    public static IniciadorSopa crearSopaNumerosPrimos(){
         // 16 entries, the smallest list in either class. Numbers are spelled out in letters, e.g.
         // "DOSMILONCE", so no digits appear.
         List<String> respuestas =new ArrayList<>();
@@ -133,7 +133,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Fenómenos naturales
-    public static IniciadorSopa a3(){
+    public static IniciadorSopa crearSopaFenomenosNaturales(){
         List<String> respuestas =new ArrayList<>();
         respuestas.add("TSUNAMI");
         respuestas.add("TERREMOTO");
@@ -166,7 +166,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Planetas y satélites
-    public static IniciadorSopa a4(){
+    public static IniciadorSopa crearSopaPlanetasYSatelites(){
         // 25 entries, from 2 to 9 characters.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("MERCURIO");
@@ -200,7 +200,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Felinos
-    public static IniciadorSopa a5(){
+    public static IniciadorSopa crearSopaFelinos(){
         // 18 entries, including Ñ further down.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("TIGRE");
@@ -227,7 +227,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Animales acuáticos
-    public static IniciadorSopa a6(){
+    public static IniciadorSopa crearSopaAnimalesAcuaticos(){
         // 23 entries. Compound names are joined, e.g. "PEZPAYASO".
         List<String> respuestas =new ArrayList<>();
         respuestas.add("DELFIN");
@@ -259,7 +259,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Animales extinguidos
-    public static IniciadorSopa a7(){
+    public static IniciadorSopa crearSopaAnimalesExtinguidos(){
         // 23 entries. Several are shortened to stay at 10 characters, e.g. "TIGREDBALI".
         List<String> respuestas =new ArrayList<>();
         respuestas.add("PAJARODODO");
@@ -290,7 +290,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Aves
-    public static IniciadorSopa a8(){
+    public static IniciadorSopa crearSopaAves(){
         // 28 entries.
         List<String> respuestas =new ArrayList<>();
         // Contains Ñ, outside plain A to Z.
@@ -327,7 +327,7 @@ public class TemaCienciasNaturaleza {
 
 
     // Huesos del cuerpo humano
-    public static IniciadorSopa a9(){
+    public static IniciadorSopa crearSopaHuesosDelCuerpoHumano(){
         // 29 entries, all letters only, at most 10 characters.
         List<String> respuestas =new ArrayList<>();
         respuestas.add("FRONTAL");

@@ -81,9 +81,9 @@ public class ActivitySopaTest {
 
 	@Test
 	public void lasSopasDeCienciaNoRepitenPalabras() {
-		for (IniciadorSopa sopa : List.of(TemaCienciasNaturaleza.a1(), TemaCienciasNaturaleza.a2(), TemaCienciasNaturaleza.a3(),
-				TemaCienciasNaturaleza.a4(), TemaCienciasNaturaleza.a5(), TemaCienciasNaturaleza.a6(),
-				TemaCienciasNaturaleza.a7(), TemaCienciasNaturaleza.a8(), TemaCienciasNaturaleza.a9())) {
+		for (IniciadorSopa sopa : List.of(TemaCienciasNaturaleza.crearSopaElementosQuimicos(), TemaCienciasNaturaleza.crearSopaNumerosPrimos(), TemaCienciasNaturaleza.crearSopaFenomenosNaturales(),
+				TemaCienciasNaturaleza.crearSopaPlanetasYSatelites(), TemaCienciasNaturaleza.crearSopaFelinos(), TemaCienciasNaturaleza.crearSopaAnimalesAcuaticos(),
+				TemaCienciasNaturaleza.crearSopaAnimalesExtinguidos(), TemaCienciasNaturaleza.crearSopaAves(), TemaCienciasNaturaleza.crearSopaHuesosDelCuerpoHumano())) {
 			assertEquals(sopa.titulo, new HashSet<>(sopa.lista).size(), sopa.lista.size());
 		}
 	}
