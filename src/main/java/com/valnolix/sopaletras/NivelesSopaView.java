@@ -170,9 +170,8 @@ public class NivelesSopaView extends SurfaceView {
 
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			// dameX maps y to a row and dameY maps x to a column.
-			int fila =dameX(event.getY());
-			int columna = dameY(event.getX());
+			int fila =dameFila(event.getY());
+			int columna = dameColumna(event.getX());
 			boolean clickUp=clickUp(event.getY());
 			// A touch in the top twelfth of the view sets hint mode. Dragging there scrolls by the
 			// x change since the previous event.
@@ -189,8 +188,8 @@ public class NivelesSopaView extends SurfaceView {
 			anteriorX = event.getX();
 		}
 		if (event.getAction() == MotionEvent.ACTION_MOVE) {
-			int fila =dameX(event.getY());
-			int columna = dameY(event.getX());
+			int fila =dameFila(event.getY());
+			int columna = dameColumna(event.getX());
 			boolean clickUp=clickUp(event.getY());
 			if(clickUp) {
 				tablero.desplazaPista((int)(event.getX()-anteriorX));
@@ -250,21 +249,18 @@ public class NivelesSopaView extends SurfaceView {
 		return true;
 	}
 	private boolean clickUp(float y) {
-		double yDouble = y;
-		return yDouble < (getHeight()/12);
+		return y < (getHeight()/12);
 	}
-    public int dameY(float x) {
-		double xDouble = x;
+    public int dameColumna(double x) {
 		// Clamps to columns 0..9. For example, width 480 and x 250 give floor(5.2) = 5.
-		return (int) Math.max(0,Math.min(9,Math.floor((xDouble/getWidth())*ancho)));
+		return (int) Math.max(0,Math.min(9,Math.floor((x/getWidth())*ancho)));
 	}
 
-	public int dameX(float y) {
-		double yDouble = y;
+	public int dameFila(double y) {
 		// Board height leaves out the top twelfth, a 1/40 strip and the ad band. For example,
 		// height 800 with a 75 px ad gives 639, and y 400 maps to row floor(5.22) = 5.
 		int altoTablero = getHeight()-pixelsParaAnuncio-getHeight()/40-getHeight()/12;
-		return (int) Math.max(0,Math.min(9,Math.floor(((yDouble-getHeight()/12) /altoTablero)*alto)));
+		return (int) Math.max(0,Math.min(9,Math.floor(((y-getHeight()/12) /altoTablero)*alto)));
 	}
 
 }

@@ -201,10 +201,8 @@ public class SopaView extends SurfaceView{
 	public boolean onTouchEvent (MotionEvent e) {
 		
 		if(e.getAction() == MotionEvent.ACTION_DOWN){
-			// dameX maps the y coordinate to a row and dameY maps x to a column, despite their
-			// names.
-			int fila = dameX(e.getY());
-			int columna = dameY(e.getX());
+			int fila = dameFila(e.getY());
+			int columna = dameColumna(e.getX());
 			boolean clickUp = clickUp(e.getY());
 			if(clickUp)
 				tablero.modoPista = true;
@@ -217,8 +215,8 @@ public class SopaView extends SurfaceView{
 			anteriorX = e.getX();
 		}
 		if(e.getAction() == MotionEvent.ACTION_MOVE){
-			int fila = dameX(e.getY());
-			int columna = dameY(e.getX());
+			int fila = dameFila(e.getY());
+			int columna = dameColumna(e.getX());
 			boolean clickUp = clickUp(e.getY());
 			if(clickUp)
 				tablero.desplazaPista((int)(e.getX()-anteriorX));
@@ -291,27 +289,24 @@ public class SopaView extends SurfaceView{
 			
 		return true;
 		}
-	private boolean clickUp(float x){
-		double y = x;
-		// The top twelfth of the view is the hint strip. dameX subtracts the same band, so rows
+	private boolean clickUp(float y){
+		// The top twelfth of the view is the hint strip. dameFila subtracts the same band, so rows
 		// start below it.
 		if(y<(this.getHeight()/12))
 			return true;
 		return false;
 	}
-	public int dameY(float x) {
-		double X = x;
+	public int dameColumna(double x) {
 		// Column index is floor(x / width * 10), clamped to 0..9. With width 480 and x=250 that is
 		// 5.2, so column 5.
-		return (int) Math.max(0, Math.min(9, Math.floor(X/(double)this.getWidth()*(double)ancho)));
+		return (int) Math.max(0, Math.min(9, Math.floor(x/this.getWidth()*ancho)));
 	}
-	public int dameX(float y) {
-		double Y = y;
+	public int dameFila(double y) {
 		// Board height is the view height minus the ad band, a 1/40 bottom margin and the 1/12
 		// hint strip. With height 800 and a 75 px ad band: 800-75-20-66 = 639. A touch at y=300
 		// gives (300-66)/639*10 = 3.66, so row 3.
 		int altoTablero = this.getHeight()-pixelsParaAnuncio-this.getHeight()/40-this.getHeight()/12;
-		return (int) Math.max(0, Math.min(9, Math.floor((Y-(this.getHeight()/12))/altoTablero*(double)alto)));
+		return (int) Math.max(0, Math.min(9, Math.floor((y-(this.getHeight()/12))/altoTablero*alto)));
 	}
 	
 	public void onStop(){
