@@ -1,6 +1,7 @@
 package com.valnolix.sopaletras;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -25,9 +26,9 @@ public class Nivel2Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.nivel2);
 
-		// Mode 0 is private mode. The name "miPrefer" must match the one used in refreshEstrellas
+		// The name "miPrefer" must match the one used in refreshEstrellas
 		// and by the puzzle screen, or they read different files.
-		final SharedPreferences settings = getSharedPreferences("miPrefer", 0);
+		final SharedPreferences settings = getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 
 		LinearLayout l1 = (LinearLayout) findViewById(R.id.l21);
 		l1.setOnClickListener(new OnClickListener() {
@@ -134,7 +135,7 @@ public class Nivel2Activity extends Activity {
 	 * digits. A key that was never written shows 0 stars.
 	 */
 	public void refreshEstrellas() {
-		SharedPreferences settings = getSharedPreferences("miPrefer", 0);
+		SharedPreferences settings = getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 
 		RatingBar r1 = (RatingBar) findViewById(R.id.r21);
 		r1.setRating(settings.getInt("21estrellas", 0));

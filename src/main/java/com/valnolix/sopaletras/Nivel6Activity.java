@@ -1,8 +1,10 @@
 package com.valnolix.sopaletras;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -17,14 +19,13 @@ public class Nivel6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// This must run before setContentView, because requesting a window feature once content is
 		// added throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.nivel6);
-		// Mode 0 is MODE_PRIVATE. refreshEstrellas reads the same "miPrefer" file back.
-		final SharedPreferences settings = getSharedPreferences("miPrefer",0);
+		// refreshEstrellas reads the same "miPrefer" file back.
+		final SharedPreferences settings = getSharedPreferences("miPrefer",Context.MODE_PRIVATE);
 		LinearLayout l1 = (LinearLayout) findViewById(R.id.l61);
 		l1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -110,7 +111,7 @@ public class Nivel6Activity extends Activity {
 	 * tile with no stored value gets the default 0, an empty bar.
 	 */
 	public void refreshEstrellas(){
-		SharedPreferences settings = getSharedPreferences("miPrefer",0);
+		SharedPreferences settings = getSharedPreferences("miPrefer",Context.MODE_PRIVATE);
 		RatingBar r1 = (RatingBar) findViewById(R.id.r61);
 		r1.setRating(settings.getInt("61estrellas",0));
 		RatingBar r2 = (RatingBar) findViewById(R.id.r62);

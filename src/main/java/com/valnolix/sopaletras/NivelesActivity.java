@@ -1,6 +1,7 @@
 package com.valnolix.sopaletras;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -159,7 +160,7 @@ public class NivelesActivity extends Activity
 	  * with the checks in the click listeners.
 	  */
 	 public void refreshEstrellas() {
-			SharedPreferences settings = getSharedPreferences("miPrefer", 0);
+			SharedPreferences settings = getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 			
 			// Keys follow "<level><puzzle>estrellas", six puzzles per level. A missing key counts
 			// as 0, so a fresh install gives 0 everywhere.

@@ -32,7 +32,7 @@ public class NivelesSopaView extends SurfaceView {
 		ancho=10;
 		alto=10;
 		
-		SharedPreferences settings = context.getSharedPreferences("miPrefer", 0);
+		SharedPreferences settings = context.getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 		
 		final float scale = getResources().getDisplayMetrics().density;
 		// Converts the 50 dp ad band to pixels, rounding to nearest; at density 1.5 this gives
@@ -120,7 +120,7 @@ public class NivelesSopaView extends SurfaceView {
     			altoTexto--;
     			paint.setTextSize(altoTexto);
         	}
-    		SharedPreferences settings = getContext().getSharedPreferences("miPrefer",0);
+    		SharedPreferences settings = getContext().getSharedPreferences("miPrefer",Context.MODE_PRIVATE);
     		
     		canvas.drawText("¡ENHORABUENA!",1.0f + 0.5f * canvas.getWidth(),canvas.getHeight()/3, paint);
     		int despHoriz=canvas.getHeight()/12;
