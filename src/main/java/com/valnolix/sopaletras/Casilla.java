@@ -44,13 +44,13 @@ public class Casilla {
   		paint.setColor(Color.BLACK);
    		paint.setShadowLayer(1, 1, 1, Color.GRAY);
    		paint.setTextAlign(Paint.Align.CENTER);
-        Typeface face2Colored = Typeface.create(this.face , Typeface.BOLD);
-        paint.setTypeface(face2Colored);
+        Typeface faceBold = Typeface.create(this.face , Typeface.BOLD);
+        paint.setTypeface(faceBold);
    		// Three quarters of the smaller cell side, so the letter fits both ways: a 40x50 cell
    		// gives min(30, 37) = 30.
    		paint.setTextSize(Math.min(trozoCanvasAncho*3/4, trozoCanvasLargo*3/4));
   		// The x is the cell centre, which matches Align.CENTER. The y is the baseline at 0.75 of
   		// the row, pushed down by the title band of height/12.
-  		canvas.drawText(this.letra+ "", (float) (posX + 0.5F)* trozoCanvasAncho + 1, (float)(posY + 0.75F) * trozoCanvasLargo + 1+ canvas.getHeight()/12, paint);
+  		canvas.drawText(this.letra+ "", (posX + 0.5F)* trozoCanvasAncho + 1, (posY + 0.75F) * trozoCanvasLargo + 1+ canvas.getHeight()/12, paint);
     }	
 }

@@ -12,9 +12,9 @@ public class IniciadorSopa {
 	/**
 	 * Keeps the given list itself, not a copy, so changes through either reference are shared.
 	 */
-	public IniciadorSopa(List<String> litiu, String tit){
-		this.lista=litiu;
-		this.titulo=tit;
+	public IniciadorSopa(List<String> lista, String titulo){
+		this.lista=lista;
+		this.titulo=titulo;
 	}
 	
 	/**

@@ -85,7 +85,6 @@ public class NivelesSopaView extends SurfaceView {
     		// Time runs from view construction to the last word found. For example, 200 s shows
     		// "03m:20s" and earns 2 stars.
     		long tiempoSegTardado = (tiempoFinSopa - tiempoinicioSopa)/1000;
-    		long totalSegundos= tiempoSegTardado;
     		
     		
     		long minutosTardados = tiempoSegTardado/60;
@@ -127,14 +126,14 @@ public class NivelesSopaView extends SurfaceView {
     		// Three stars are written unconditionally since it is the top rating. The lower
     		// ratings keep the best stored value through Math.max. These writes repeat on every
     		// redraw.
-    		if(totalSegundos<=180) {
+    		if(tiempoSegTardado<=180) {
     			canvas.drawText("3 estrellas!!!!",1.0f + 0.5f * canvas.getWidth(),canvas.getHeight()/2, paint);
         		// ¡¡¡subir estrellas!!!
         		SharedPreferences.Editor editor = settings.edit();
         		editor.putInt(nivel+""+subnivel+"estrellas",3);
         		editor.commit();
     		}
-    		else if(totalSegundos<=220) {
+    		else if(tiempoSegTardado<=220) {
     			canvas.drawText("2 estrellas!",1.0f + 0.5f * canvas.getWidth(),canvas.getHeight()/2, paint);
     			SharedPreferences.Editor editor = settings.edit();
         		editor.putInt(nivel+""+subnivel+"estrellas",Math.max(2, maxEstrellas));

@@ -14,7 +14,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.Toast;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,19 +92,18 @@ public class SopaView extends SurfaceView{
 	}
 	private void iniciaDesdePreferencias(Context context,Bitmap bmp){
 		SharedPreferences settings = context.getSharedPreferences("save", Context.MODE_PRIVATE);
-		int[] dim = {10,10};
-		Casilla[][] casillero = (Casilla[][])Array.newInstance(Casilla.class,dim);
+		Casilla[][] casillero = new Casilla[ancho][alto];
 		// Backdates the start by the saved elapsed milliseconds so the clock carries on from where
 		// it stopped. For example, a saved "time" of 90000 makes the timer resume at 01m:30s.
 		tiempoinicioSopa = System.currentTimeMillis() - settings.getLong("time", 0);
-		for(int i=0;i<10;i++){
+		for(int i=0;i<ancho;i++){
 			String fila = settings.getString("fila"+i,"");
 			char[] letras = fila.toCharArray();
-			for(int j=0;j<10;j++){
+			for(int j=0;j<alto;j++){
 				// Every "filaN" string needs at least 10 characters. A shorter or missing row
 				// throws an index exception, and the constructor catches it and starts a fresh
 				// "deporte" board instead.
-				casillero[i][j] = new Casilla(Character.toUpperCase(letras[j]),10,10,i,j,Typeface.createFromAsset(context.getAssets(), "JandaManateeSolid.ttf"),pixelsParaAnuncio);
+				casillero[i][j] = new Casilla(Character.toUpperCase(letras[j]),ancho,alto,i,j,face,pixelsParaAnuncio);
 			}
 		}
 		
@@ -115,7 +113,7 @@ public class SopaView extends SurfaceView{
 		for(int i=0;i<pendientes2.length;i++){
 			palabrasPendientes.add(pendientes2[i]);
 		}
-		tablero = new Tablero(Typeface.createFromAsset(context.getAssets(), "JandaManateeSolid.ttf"),10,10,settings.getString("tema", "error"),pixelsParaAnuncio,casillero,palabrasPendientes,settings.getInt("numTotalPalabras", 0),bmp);
+		tablero = new Tablero(face,ancho,alto,settings.getString("tema", "error"),pixelsParaAnuncio,casillero,palabrasPendientes,settings.getInt("numTotalPalabras", 0),bmp);
 		String lineas = settings.getString("lineas", "");
 		if(!lineas.equals("")){
 			String[] lineasLista = lineas.split("/");
@@ -128,17 +126,13 @@ public class SopaView extends SurfaceView{
 		String[] datosLinea = stringLinea.split("-");
 		// Each saved line is exactly seven integers joined by "-". Fewer fields or non-numeric
 		// text throw, and the constructor's fallback catches that.
-		Linea linea = new Linea(tablero,10,10,pixelsParaAnuncio,Integer.parseInt(datosLinea[0]),Integer.parseInt(datosLinea[1]),Integer.parseInt(datosLinea[2]),Integer.parseInt(datosLinea[3]),Integer.parseInt(datosLinea[4]),Integer.parseInt(datosLinea[5]),Integer.parseInt(datosLinea[6]));
-		
-		return linea;
+		return new Linea(tablero,alto,ancho,pixelsParaAnuncio,Integer.parseInt(datosLinea[0]),Integer.parseInt(datosLinea[1]),Integer.parseInt(datosLinea[2]),Integer.parseInt(datosLinea[3]),Integer.parseInt(datosLinea[4]),Integer.parseInt(datosLinea[5]),Integer.parseInt(datosLinea[6]));
 	}
 
 	        
 	@Override
 	public void onDraw(Canvas canvas){
-		int color = Color.WHITE;
-		
-		canvas.drawColor(color);
+		canvas.drawColor(Color.WHITE);
 		
 		if(finJuego){
 			// Time to the last word found, split into minutes and seconds, each zero-padded. For
